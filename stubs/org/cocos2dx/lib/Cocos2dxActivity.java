@@ -1,4 +1,4 @@
-// Stand-in for the cocos2d-x engine's activity: no engine runs; it lays the GL view in the custom layout.
+// Stand-in for the cocos2d-x engine activity: it lays the GL view in the custom layout.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

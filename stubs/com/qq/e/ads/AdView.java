@@ -1,4 +1,4 @@
-// Stand-in for the GDT ad SDK's banner: there is no ad server, so each request gets no ad.
+// Stand-in for the GDT ad SDK banner: with no ad server, each request gets no ad.
 package com.qq.e.ads;
 
 import android.app.Activity;
