@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.qq.e.ads.AdListener;
@@ -21,6 +22,7 @@ public class zdzapp extends Cocos2dxActivity
 	public Handler m_handle;
 	public Context context;
 	public static RelativeLayout customlayout;
+	public AdView adv;
 	static {
 		// Loaded once when the class loads, before any native method such as SdkTool.backAction
 		// can be called.
@@ -37,6 +39,12 @@ public class zdzapp extends Cocos2dxActivity
 		m_handle = new Handler(){
 			public void handleMessage(Message msg) {
 				switch(msg.what)	{
+					case TypeCode.ShowAd:
+						adv.setVisibility(View.VISIBLE);
+						break;
+					case TypeCode.UnShowAd:
+						adv.setVisibility(View.GONE);
+						break;
 					default:
 						break;
 				}
@@ -52,7 +60,7 @@ public class zdzapp extends Cocos2dxActivity
 	
 	public void initAd() {
 		// 创建Banner广告AdView对象
-		AdView adv = new AdView(this,AdSize.BANNER,Constants.APPId,Constants.BannerPosId);
+		adv = new AdView(this,AdSize.BANNER,Constants.APPId,Constants.BannerPosId);
 		RelativeLayout.LayoutParams layParm = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layParm.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE); // 保持在底部
 		adv.setLayoutParams(layParm);

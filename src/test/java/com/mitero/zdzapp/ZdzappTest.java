@@ -1,7 +1,10 @@
 package com.mitero.zdzapp;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.qq.e.ads.AdView;
@@ -19,9 +22,21 @@ public class ZdzappTest {
 		Robolectric.buildActivity(zdzapp.class).setup();
 		assertTrue(zdzapp.customlayout.getChildAt(0) instanceof LuaGLSurfaceView);
 		AdView banner = (AdView) zdzapp.customlayout.getChildAt(1);
-		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) banner.getLayoutParams();
-		assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+		int[] rules = ((RelativeLayout.LayoutParams) banner.getLayoutParams()).getRules();
+		assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_BOTTOM]);
 		assertFalse(ShadowLog.getLogsForTag("no ad cb:").isEmpty());
 		assertFalse(ShadowLog.getLogsForTag("StatService").isEmpty());
+	}
+
+	@Test
+	public void doActionShowsAndHidesBanner() {
+		View banner = Robolectric.buildActivity(zdzapp.class).setup().get().adv;
+		int[] keys = {TypeCode.UnShowAd, 99, TypeCode.ShowAd};
+		int[] seen = {View.GONE, View.GONE, View.VISIBLE};
+		for (int i = 0; i < keys.length; i++) {
+			SdkTool.doAction(keys[i], "");
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(seen[i], banner.getVisibility());
+		}
 	}
 }
